@@ -41,9 +41,9 @@ public class EggShadingMixin {
         // A Boolean rather than a boolean lets null mark an egg not yet checked, as distinct from
         // a cached false.
         if (this.isTargetedModEgg == null) {
-            final ResourceLocation egg = ForgeRegistries.ITEMS.getKey((Item) (Object) this);
+            final ResourceLocation key = ForgeRegistries.ITEMS.getKey((Item) (Object) this);
             // An item with no registry key counts as untargeted, so the original getColor runs.
-            this.isTargetedModEgg = egg != null && TARGET_MODS.contains(egg.m_135827_());
+            this.isTargetedModEgg = key != null && TARGET_MODS.contains(key.m_135827_());
         }
 
         // A tint of -1 (white) leaves the texture unshaded
