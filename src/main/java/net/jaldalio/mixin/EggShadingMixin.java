@@ -1,5 +1,5 @@
 /*
- * Forces every spawn egg whose registry key's m_135827_ value is in a fixed set of mod ids to
+ * Forces every spawn egg whose registry key's namespace is in a fixed set of mod ids to
  * return a white tint from getColor. The check runs once per egg item, on its first getColor call,
  * and the cached flag is reused after that.
  */
